@@ -27,9 +27,9 @@ class ForwardingAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         // The error code is passed through unchanged.
-        owner.a(i);
+        owner.a(errorCode);
     }
 
     @Override

@@ -23,7 +23,7 @@ class b_2 {
         state = "closed";
     }
 
-    void a(int code) {
-        state = "failed " + code;
+    void a(int errorCode) {
+        state = "failed " + errorCode;
     }
 }
